@@ -1,6 +1,7 @@
 package com.jr.narutoii;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.jr.jni.JniHelp;
 import com.lotuseed.android.LSGAAccount;
@@ -38,8 +39,7 @@ public class naruto extends Cocos2dxActivity {
 	protected void onCreate(Bundle bundle) {
 
 		super.onCreate(bundle);
-		// 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-		getWindow().addFlags(128);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		// Set only after super.onCreate returns, so getInstance() returns null to anything run
 		// during super.onCreate.
 		instance = this;
