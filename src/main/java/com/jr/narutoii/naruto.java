@@ -44,16 +44,7 @@ public class naruto extends Cocos2dxActivity {
 		// during super.onCreate.
 		instance = this;
 
-		// Only case 1 ever runs, so engine is always a GameEngine.
-		switch (1) {
-
-		case 1:
-			this.engine = new GameEngine(instance);
-			break;
-
-		default:
-			break;
-		}
+		this.engine = new GameEngine(instance);
 		JniHelp.init(instance);
 		LifecycleTracker.init(this);
 
