@@ -57,7 +57,6 @@ public class StoreControllerBridge {
     }
 
     private static JSONObject toJSON(IStoreAssets storeAssets) throws JSONException {
-        JSONObject currencies = items(storeAssets.getCurrencies());
         JSONObject goods = new JSONObject();
         for (VirtualGood good : storeAssets.getGoods()) {
             PurchaseType purchaseType = good.getPurchaseType();
@@ -67,10 +66,6 @@ public class StoreControllerBridge {
                 purchase.put("price", ((PurchaseWithMarket) purchaseType).getPrice());
             } else {
                 PurchaseWithVirtualItem withItem = (PurchaseWithVirtualItem) purchaseType;
-                if (!currencies.has(withItem.getTargetItemId())) {
-                    throw new IllegalArgumentException("Good " + good.getItemId()
-                            + " is bought with an unknown currency: " + withItem.getTargetItemId());
-                }
                 purchase.put("targetItemId", withItem.getTargetItemId());
                 purchase.put("amount", withItem.getAmount());
             }
@@ -78,16 +73,10 @@ public class StoreControllerBridge {
         }
         JSONObject categories = new JSONObject();
         for (VirtualCategory category : storeAssets.getCategories()) {
-            for (String itemId : category.getGoodsItemIds()) {
-                if (!goods.has(itemId)) {
-                    throw new IllegalArgumentException("Category " + category.getName()
-                            + " names an unknown good: " + itemId);
-                }
-            }
             categories.put(category.getName(), new JSONArray(category.getGoodsItemIds()));
         }
         return new JSONObject()
-                .put("currencies", currencies)
+                .put("currencies", items(storeAssets.getCurrencies()))
                 .put("goods", goods)
                 .put("categories", categories)
                 .put("currencyPacks", items(storeAssets.getCurrencyPacks()))
@@ -108,8 +97,7 @@ public class StoreControllerBridge {
                 .put("description", virtualItem.getDescription());
     }
 
-    private static int count(JSONObject metadata, String key) {
-        JSONObject section = metadata.optJSONObject(key);
-        return section == null ? 0 : section.length();
+    private static int count(JSONObject metadata, String key) throws JSONException {
+        return metadata.getJSONObject(key).length();
     }
 }
